@@ -21,7 +21,7 @@ public class ScreenLiv6$frame2 extends ModuleBody {
     * 4097 packs the arity as min | (max << 12), so the procedure takes exactly one argument.
     * Selector 3 routes calls through match1 and apply1 to lambda40proc.
     */
-   final ModuleMethod proc$Fn39 = new ModuleMethod(this, 3, ScreenLiv6.Lit145, 4097);
+   final ModuleMethod proc$Fn39 = new ModuleMethod(this, 3, ScreenLiv6.PROC, 4097);
 
    public Object lambda40proc(Object elemento) throws Throwable {
       Object other = this.$other;
@@ -30,28 +30,30 @@ public class ScreenLiv6$frame2 extends ModuleBody {
             LList.list2(
                other instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                     runtime.getDisplayRepresentation(ScreenLiv6.Lit137), " is not bound in the current context"),
+                     runtime.getDisplayRepresentation(ScreenLiv6.VAR_OTHER), " is not bound in the current context"),
                      "Unbound Variable")
                   : other,
                elemento instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                     runtime.getDisplayRepresentation(ScreenLiv6.Lit138), " is not bound in the current context"),
+                     runtime.getDisplayRepresentation(ScreenLiv6.VAR_ELEMENTO), " is not bound in the current context"),
                      "Unbound Variable")
                   : elemento),
-            ScreenLiv6.Lit179, "=") == Boolean.FALSE) {
+            ScreenLiv6.ANY_PAIR_SIG_PALLA3_ELEMENTO, "=") == Boolean.FALSE) {
          // No match: return no values and skip every side effect below.
          return Values.empty;
       }
 
-      // The global Lit38 is looked up with the null value as its default, so a missing global
+      // The global g$contatore is looked up with the null value as its default, so a missing global
       // reaches the addition instead of failing at the lookup.
       runtime.addGlobalVarToCurrentFormEnvironment(
-         ScreenLiv6.Lit38,
+         ScreenLiv6.G_CONTATORE,
          runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(
-               runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenLiv6.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St),
-               ScreenLiv6.Lit120),
-            ScreenLiv6.Lit180, "+")
+               runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenLiv6.G_CONTATORE, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ScreenLiv6.INT_1),
+            // ScreenLiv6's names for the two (number number) lists read the other way round: this
+            // one (the earlier source position) belongs to the g$contatore sum.
+            ScreenLiv6.NUMBER_PAIR_SIG_PALLA3_RADIUS, "+")
       );
       // $other is read again here instead of reusing the value from the comparison, so each use
       // gets its own unbound check.
@@ -59,29 +61,29 @@ public class ScreenLiv6$frame2 extends ModuleBody {
       runtime.setAndCoercePropertyAndCheck$Ex(
          target instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(ScreenLiv6.Lit137), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(ScreenLiv6.VAR_OTHER), " is not bound in the current context"),
                "Unbound Variable")
             : target,
-         ScreenLiv6.Lit43, ScreenLiv6.Lit23, Boolean.FALSE, ScreenLiv6.Lit24);
-      // This is read after Lit43 on $other has been set. The sum with $other's Lit131 is stored on
-      // Lit172, not on Lit159.
-      Object current = runtime.get$Mnproperty.apply2(ScreenLiv6.Lit159, ScreenLiv6.Lit131);
+         ScreenLiv6.BALL_TYPE, ScreenLiv6.VISIBLE, Boolean.FALSE, ScreenLiv6.TYPE_BOOLEAN);
+      // Palla3's own Radius is read after $other has been hidden. The sum with $other's Radius is
+      // stored back on Palla3, so the ball grows by the radius of the ball it hit.
+      Object current = runtime.get$Mnproperty.apply2(ScreenLiv6.PALLA3, ScreenLiv6.RADIUS);
       Object source = this.$other;
-      runtime.setAndCoerceProperty$Ex(ScreenLiv6.Lit172, ScreenLiv6.Lit131,
+      runtime.setAndCoerceProperty$Ex(ScreenLiv6.PALLA3, ScreenLiv6.RADIUS,
          runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(current,
                runtime.getPropertyAndCheck(
                   source instanceof Package
                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(ScreenLiv6.Lit137), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(ScreenLiv6.VAR_OTHER), " is not bound in the current context"),
                         "Unbound Variable")
                      : source,
-                  ScreenLiv6.Lit43, ScreenLiv6.Lit131)),
-            ScreenLiv6.Lit181, "+"),
-         ScreenLiv6.Lit21);
-      // The Lit5 property is set before Lit7 is called on the same component.
-      runtime.setAndCoerceProperty$Ex(ScreenLiv6.Lit142, ScreenLiv6.Lit5, "ingrandimento.mp3", ScreenLiv6.Lit6);
-      return runtime.callComponentMethod(ScreenLiv6.Lit142, ScreenLiv6.Lit7, LList.Empty, LList.Empty);
+                  ScreenLiv6.BALL_TYPE, ScreenLiv6.RADIUS)),
+            ScreenLiv6.NUMBER_PAIR_SIG_PALLA3_CONTATORE, "+"),
+         ScreenLiv6.TYPE_NUMBER);
+      // The Source property is set before Play is called on the same component.
+      runtime.setAndCoerceProperty$Ex(ScreenLiv6.SUO_SUONO2, ScreenLiv6.SOURCE, "ingrandimento.mp3", ScreenLiv6.TYPE_TEXT);
+      return runtime.callComponentMethod(ScreenLiv6.SUO_SUONO2, ScreenLiv6.PLAY, LList.Empty, LList.Empty);
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {

@@ -1,0 +1,467 @@
+package valvadex.ai_summa_angelo.cervellotico_unione15;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for ScreenLiv16. A ModuleMethod's selector picks the target, and calls are split
+ * by arity into apply0/1/2/4, each paired with a match method. Selectors must agree with the ones
+ * assigned in the ScreenLiv16 constructor.
+ */
+public class ScreenLiv16$frame extends ModuleBody {
+   /**
+    * Set by the ScreenLiv16 constructor before any ModuleMethod is created.
+    */
+   ScreenLiv16 $main;
+
+   /**
+    * Thunks, property setters and handlers without arguments. From 32 to 57 each component has two
+    * property thunks with the same body: the first (even) for the REPL, the second for $define.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 18:
+            return ScreenLiv16.lambda2();
+         // $define returns nothing, so the empty multiple value is returned explicitly.
+         case 19:
+            this.$main.$define();
+            return Values.empty;
+         // Initial value of g$esatto.
+         case 20:
+            return ScreenLiv16.lambda3();
+         // Getter queued for p$errore: it returns the body at 22.
+         case 23:
+            return ScreenLiv16.lambda5();
+         // p$esatto: the procedure the REPL binds (24), the body for $define (25) and the getter
+         // that returns 25 (26).
+         case 24:
+            return ScreenLiv16.lambda7();
+         case 25:
+            return ScreenLiv16.lambda9();
+         case 26:
+            return ScreenLiv16.lambda8();
+         // Getter queued for p$visualizza_errore: it returns the body at 28.
+         case 29:
+            return ScreenLiv16.lambda11();
+         // Form properties, forced through the Promise that run() queues.
+         case 30:
+            return ScreenLiv16.lambda13();
+         case 31:
+            return this.$main.ScreenLiv16$Initialize();
+         case 32:
+            return ScreenLiv16.lambda14();
+         case 33:
+            return ScreenLiv16.lambda15();
+         case 34:
+            return ScreenLiv16.lambda16();
+         case 35:
+            return ScreenLiv16.lambda17();
+         case 36:
+            return this.$main.imgTitolo$Click();
+         case 37:
+            return ScreenLiv16.lambda18();
+         case 38:
+            return ScreenLiv16.lambda19();
+         case 39:
+            return this.$main.lisMenu$AfterPicking();
+         case 40:
+            return ScreenLiv16.lambda20();
+         case 41:
+            return ScreenLiv16.lambda21();
+         case 42:
+            return ScreenLiv16.lambda22();
+         case 43:
+            return ScreenLiv16.lambda23();
+         case 44:
+            return ScreenLiv16.lambda24();
+         case 45:
+            return ScreenLiv16.lambda25();
+         case 46:
+            return ScreenLiv16.lambda26();
+         case 47:
+            return ScreenLiv16.lambda27();
+         case 48:
+            return ScreenLiv16.lambda28();
+         case 49:
+            return ScreenLiv16.lambda29();
+         case 50:
+            return this.$main.Pulsante1$Click();
+         case 51:
+            return ScreenLiv16.lambda30();
+         case 52:
+            return ScreenLiv16.lambda31();
+         case 53:
+            return this.$main.oroOrologio$Timer();
+         case 54:
+            return ScreenLiv16.lambda32();
+         case 55:
+            return ScreenLiv16.lambda33();
+         case 56:
+            return ScreenLiv16.lambda34();
+         case 57:
+            return ScreenLiv16.lambda35();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts exactly the selectors of apply0; pc = 0 sends the call there.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 18:
+         case 19:
+         case 20:
+         case 23:
+         case 24:
+         case 25:
+         case 26:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 33:
+         case 34:
+         case 35:
+         case 36:
+         case 37:
+         case 38:
+         case 39:
+         case 40:
+         case 41:
+         case 42:
+         case 43:
+         case 44:
+         case 45:
+         case 46:
+         case 47:
+         case 48:
+         case 49:
+         case 50:
+         case 51:
+         case 52:
+         case 53:
+         case 54:
+         case 55:
+         case 56:
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Selectors 1 to 14 are the screen's own helpers. Selector 5 is also in apply2, because lookup-
+    * in-form-environment takes an optional default.
+    */
+   public Object apply1(ModuleMethod method, Object value) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return this.$main.getSimpleName(value);
+         case 2: {
+            Bundle bundle;
+            try {
+               bundle = (Bundle)value;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, value);
+            }
+            this.$main.onCreate(bundle);
+            return Values.empty;
+         }
+         case 3:
+            this.$main.androidLogForm(value);
+            return Values.empty;
+         case 5: {
+            Symbol name;
+            try {
+               name = (Symbol)value;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, value);
+            }
+            return this.$main.lookupInFormEnvironment(name);
+         }
+         case 7: {
+            Symbol name;
+            try {
+               name = (Symbol)value;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+            }
+            // Shared Boolean objects: falsity is tested by identity with Boolean.FALSE.
+            return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 12:
+            this.$main.addToFormDoAfterCreation(value);
+            return Values.empty;
+         case 13:
+            this.$main.sendError(value);
+            return Values.empty;
+         case 14:
+            this.$main.processException(value);
+            return Values.empty;
+         default:
+            return super.apply1(method, value);
+      }
+   }
+
+   /**
+    * pc = 1 sends value1 to apply1. A negative result rejects the call: -786431 is a wrong type
+    * for the first argument.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch (proc.selector) {
+         case 2:
+         case 14:
+            if (!(value1 instanceof ScreenLiv16)) {
+               return -786431;
+            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 5:
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 1:
+         case 3:
+         case 12:
+         case 13:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            return super.match1(proc, value1, context);
+      }
+   }
+
+   /**
+    * Two-argument calls: the helpers 4, 5, 8, 9, 11 and 17, and the bodies of p$errore (21 REPL, 22
+    * $define) and p$visualizza_errore (27 REPL, 28 $define), which take x and y.
+    */
+   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
+      switch (method.selector) {
+         case 4: {
+            Symbol name;
+            try {
+               name = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, value1);
+            }
+            this.$main.addToFormEnvironment(name, value2);
+            return Values.empty;
+         }
+         case 5: {
+            Symbol name;
+            try {
+               name = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+            }
+            return this.$main.lookupInFormEnvironment(name, value2);
+         }
+         case 8: {
+            Symbol name;
+            try {
+               name = (Symbol)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+            }
+            this.$main.addToGlobalVarEnvironment(name, value2);
+            return Values.empty;
+         }
+         case 9:
+            this.$main.addToEvents(value1, value2);
+            return Values.empty;
+         case 11:
+            this.$main.addToGlobalVars(value1, value2);
+            return Values.empty;
+         case 17:
+            return this.$main.lookupHandler(value1, value2);
+         case 21:
+            return ScreenLiv16.lambda4(value1, value2);
+         case 22:
+            return ScreenLiv16.lambda6(value1, value2);
+         case 27:
+            return ScreenLiv16.lambda10(value1, value2);
+         case 28:
+            return ScreenLiv16.lambda12(value1, value2);
+         default:
+            return super.apply2(method, value1, value2);
+      }
+   }
+
+   /**
+    * pc = 2 sends value1 and value2 to apply2. Only 4, 5 and 8 check a type, the Symbol that
+    * apply2 casts to.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 4:
+         case 5:
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 9:
+         case 11:
+         case 17:
+         case 21:
+         case 22:
+         case 27:
+         case 28:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Selectors 10, 15 and 16 are add-to-components and the two event dispatchers. Each cast failure
+    * names the procedure and the position of the argument.
+    */
+   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+      switch (method.selector) {
+         case 10:
+            this.$main.addToComponents(value1, value2, value3, value4);
+            return Values.empty;
+         case 15: {
+            Component component;
+            try {
+               component = (Component)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, value1);
+            }
+            String componentName;
+            try {
+               componentName = (String)value2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, value2);
+            }
+            String eventName;
+            try {
+               eventName = (String)value3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, value3);
+            }
+            Object[] args;
+            try {
+               args = (Object[])value4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, value4);
+            }
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         }
+         case 16: {
+            Component component;
+            try {
+               component = (Component)value1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+            }
+            String eventName;
+            try {
+               eventName = (String)value2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+            }
+            // Scheme truth: anything other than #f counts as true.
+            boolean notAlreadyHandled = value3 != Boolean.FALSE;
+            Object[] args;
+            try {
+               args = (Object[])value4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+            }
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+         }
+         default:
+            return super.apply4(method, value1, value2, value3, value4);
+      }
+   }
+
+   /**
+    * pc = 4 sends the four values to apply4. Checks stop at the first argument of the wrong
+    * type, -786431 for the first to -786428 for the fourth.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 15:
+            if (!(value1 instanceof ScreenLiv16)) {
+               return -786431;
+            }
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+            context.value3 = value3;
+            if (!(value4 instanceof String)) {
+               return -786428;
+            }
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 16:
+            if (!(value1 instanceof ScreenLiv16)) {
+               return -786431;
+            }
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               return -786430;
+            }
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+            context.value3 = value3;
+            // The fourth argument is stored without a type check.
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}

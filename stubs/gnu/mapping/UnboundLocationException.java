@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x gnu.mapping.UnboundLocationException: a symbol read where it has no binding.
+package gnu.mapping;
+
+public class UnboundLocationException extends RuntimeException {
+    public UnboundLocationException(Object symbol) {
+        super("unbound location " + symbol);
+    }
+}
