@@ -12,6 +12,16 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
+    /** The integer of two's-complement 32-bit words, least significant first (as many as fit a long). */
+    public static IntNum make(int[] words) {
+        int top = Math.min(words.length, 2) - 1;
+        long value = words[top];
+        for (int i = top - 1; i >= 0; i--) {
+            value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+        }
+        return new IntNum(value);
+    }
+
     @Override
     public int intValue() {
         return (int) value;

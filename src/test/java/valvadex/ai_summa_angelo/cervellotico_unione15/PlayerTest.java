@@ -3,18 +3,27 @@ package valvadex.ai_summa_angelo.cervellotico_unione15;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.ListView;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -69,5 +78,69 @@ public abstract class PlayerTest {
             lines.add(item.msg);
         }
         return lines;
+    }
+
+    /** The screen the activity asked Android to start, started. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError(from.getLocalClassName() + " started no screen");
+        }
+        return start(intent);
+    }
+
+    /** Launches the app with info.txt holding level, plays once the title has spun, and starts on a clean log. */
+    static Activity playFrom(String level) {
+        saveProgress(level);
+        Screen1 title = (Screen1) launch();
+        idleFor(1000);
+        tap(title.Stage1, title.Sprite2);
+        Activity next = next(title);
+        ShadowLog.clear();
+        return next;
+    }
+
+    static Path progressFile() {
+        return RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("info.txt");
+    }
+
+    static void saveProgress(String level) {
+        try {
+            Files.write(progressFile(), level.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String progress() {
+        try {
+            return new String(Files.readAllBytes(progressFile()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A tap on the middle of a sprite. */
+    static void tap(Canvas canvas, ImageSprite sprite) {
+        touch(canvas.getView(), (float) (sprite.X() + sprite.Width() / 2.0), (float) (sprite.Y() + sprite.Height() / 2.0));
+    }
+
+    /** A tap on the list's item of that text. */
+    static void pick(ListView list, String item) {
+        android.widget.ListView view = (android.widget.ListView) list.getView();
+        for (int i = 0; i < view.getAdapter().getCount(); i++) {
+            if (item.equals(view.getAdapter().getItem(i))) {
+                shadowOf(view).performItemClick(i);
+                idleFor(0);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    /** The message of the error dialog shown last, or null. */
+    static String errorShown() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
     }
 }

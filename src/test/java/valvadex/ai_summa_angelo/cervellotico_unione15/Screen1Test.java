@@ -1,7 +1,10 @@
 package valvadex.ai_summa_angelo.cervellotico_unione15;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowManager;
 import java.util.List;
@@ -61,5 +64,38 @@ public class Screen1Test extends PlayerTest {
         Screen1 screen = (Screen1) launch();
         assertEquals(10.5, screen.Sprite1.X(), 0);
         assertEquals(80.5, screen.Sprite2.X(), 0);
+    }
+
+    @Test
+    public void playWritesLevel1WhenNothingIsSavedAndOpensIt() {
+        Screen1 screen = (Screen1) launch();
+        tap(screen.Stage1, screen.Sprite2);
+        assertEquals("1", progress());
+        assertTrue(next(screen) instanceof ScreenLiv1);
+    }
+
+    /** The saved text is compared as a number: "05" resumes level 5. */
+    @Test
+    public void playResumesTheSavedLevel() {
+        assertTrue(playFrom("05") instanceof ScreenLiv5);
+    }
+
+    @Test
+    public void aSavedLevelWithoutAScreenIsReportedAndTheTitleStays() {
+        saveProgress("2");
+        Screen1 screen = (Screen1) launch();
+        tap(screen.Stage1, screen.Sprite2);
+        assertTrue(errorShown().contains("Screen2"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aSavedTextThatIsNoLevelOpensNothing() {
+        saveProgress("fine");
+        Screen1 screen = (Screen1) launch();
+        tap(screen.Stage1, screen.Sprite2);
+        assertNull(errorShown());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -30,6 +30,8 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        // The handlers run in their own form's environment, whichever screen is in front.
+        Form.activeForm = (Form) delegate;
         Map<String, Set<String>> events = REGISTRY.get(delegate);
         boolean handled = false;
         if (events != null && events.containsKey(eventName)) {

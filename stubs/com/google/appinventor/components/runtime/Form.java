@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    /** The form whose blocks run: the one created or resumed last, or the one handling an event. */
+    static Form activeForm;
 
     private FrameLayout frame;
     private LinearLayout content;
@@ -29,7 +30,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private String closeAnimation = "default";
     private final List<Object> listeners = new ArrayList<>();
 
-    /** The screen in the foreground, whose environment the blocks use. */
     public static Form getActiveForm() {
         return activeForm;
     }

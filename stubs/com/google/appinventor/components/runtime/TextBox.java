@@ -1,0 +1,46 @@
+// Stand-in for App Inventor's TextBox: a box the player types an answer into.
+package com.google.appinventor.components.runtime;
+
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(form);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void NumbersOnly(boolean numbers) {
+        view.setInputType(numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+            : InputType.TYPE_CLASS_TEXT);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void TextAlignment(int alignment) {
+        view.setGravity(TextAlignments.gravity(alignment));
+    }
+}
