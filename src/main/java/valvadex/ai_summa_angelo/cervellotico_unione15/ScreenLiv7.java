@@ -1111,8 +1111,8 @@ public class ScreenLiv7 extends Form implements Runnable {
         // mark appears.
         runtime.setAndCoerceProperty$Ex(clock, Lit19, Lit20, Lit21);
         runtime.setAndCoerceProperty$Ex(clock, Lit22, Boolean.TRUE, booleanType);
-        // Writes the text 4 to info.txt. The (text text) type list matches the two arguments.
-        return runtime.callComponentMethod(Lit23, Lit24, LList.list2("4", "info.txt"), Lit25);
+        // Writes the text 8 to info.txt. The (text text) type list matches the two arguments.
+        return runtime.callComponentMethod(Lit23, Lit24, LList.list2("8", "info.txt"), Lit25);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public class ScreenLiv7 extends Form implements Runnable {
         SimpleSymbol clock = Lit18;
         runtime.setAndCoerceProperty$Ex(clock, Lit19, Lit20, Lit21);
         runtime.setAndCoerceProperty$Ex(clock, Lit22, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(Lit23, Lit24, LList.list2("4", "info.txt"), Lit27);
+        return runtime.callComponentMethod(Lit23, Lit24, LList.list2("8", "info.txt"), Lit27);
     }
 
     /**

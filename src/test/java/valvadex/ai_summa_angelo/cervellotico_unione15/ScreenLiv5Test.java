@@ -1,0 +1,76 @@
+package valvadex.ai_summa_angelo.cervellotico_unione15;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Vibrator;
+import android.widget.EditText;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLiv5Test extends PlayerTest {
+    private static void answer(ScreenLiv5 level, String text) {
+        ((EditText) level.CasellaDiTesto1.getView()).setText(text);
+        level.Pulsante1.getView().performClick();
+        idleFor(0);
+    }
+
+    @Test
+    public void elevenTrianglesOpenLevelSix() {
+        ScreenLiv5 level = (ScreenLiv5) playFrom("5");
+        assertFalse(level.sprEsatto.Visible());
+        answer(level, "11");
+        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
+        assertTrue(level.sprEsatto.Visible());
+        assertEquals("6", progress());
+        assertTrue(logged("Sound").contains("Play esatto.mp3"));
+        assertNull(errorShown());
+        idleFor(500);
+        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertTrue(next(level) instanceof ScreenLiv6);
+    }
+
+    @Test
+    public void anotherNumberAsksAgainAndClearsTheBox() {
+        ScreenLiv5 level = (ScreenLiv5) playFrom("5");
+        answer(level, "12");
+        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
+        assertTrue(logged("Sound").contains("Play errore.mp3"));
+        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertEquals("", level.CasellaDiTesto1.Text());
+        assertEquals("5", progress());
+        idleFor(500);
+        assertNull(shadowOf(level).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTouchOnThePictureCentresTheErrorMarkOnTheFingerAndClearsTheBox() {
+        ScreenLiv5 level = (ScreenLiv5) playFrom("5");
+        ((EditText) level.CasellaDiTesto1.getView()).setText("11");
+        touch(level.Stage1.getView(), 320, 150);
+        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
+        assertTrue(level.sprErrore.Visible());
+        assertEquals(270, level.sprErrore.X(), 0);
+        assertEquals(100, level.sprErrore.Y(), 0);
+        assertEquals("", level.CasellaDiTesto1.Text());
+        idleFor(500);
+        assertFalse(level.sprErrore.Visible());
+        assertEquals("5", progress());
+    }
+
+    @Test
+    public void theTypedTextIsComparedAsANumber() {
+        ScreenLiv5 level = (ScreenLiv5) playFrom("5");
+        answer(level, "011");
+        assertEquals("6", progress());
+    }
+}
