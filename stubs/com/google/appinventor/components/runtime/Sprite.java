@@ -84,7 +84,11 @@ public abstract class Sprite implements Component {
 
     public void Speed(float pixels) {
         speed = pixels;
-        schedule();
+        // A sprite already on its way keeps its pace: setting Speed again (as a Timer may every tick) must not
+        // put its next step off.
+        if (speed == 0 || !handler.hasCallbacks(step)) {
+            schedule();
+        }
     }
 
     public void Interval(int milliseconds) {
