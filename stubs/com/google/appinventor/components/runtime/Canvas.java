@@ -116,7 +116,10 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
                     dragging |= Math.abs(x - startX) > TAP_THRESHOLD || Math.abs(y - startY) > TAP_THRESHOLD;
                     if (dragging) {
                         for (Sprite sprite : touched) {
-                            EventDispatcher.dispatchEvent(sprite, "Dragged", startX, startY, prevX, prevY, x, y);
+                            // A sprite hidden during the drag (a coin dropped in the bank) no longer follows the finger.
+                            if (sprite.Visible()) {
+                                EventDispatcher.dispatchEvent(sprite, "Dragged", startX, startY, prevX, prevY, x, y);
+                            }
                         }
                         prevX = x;
                         prevY = y;
