@@ -83,10 +83,11 @@ public abstract class Sprite implements Component {
     }
 
     public void Speed(float pixels) {
+        boolean moving = speed != 0;
         speed = pixels;
         // A sprite already on its way keeps its pace: setting Speed again (as a Timer may every tick) must not
         // put its next step off.
-        if (speed == 0 || !handler.hasCallbacks(step)) {
+        if (!moving || speed == 0) {
             schedule();
         }
     }
