@@ -44,14 +44,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         for (Object item : this) {
