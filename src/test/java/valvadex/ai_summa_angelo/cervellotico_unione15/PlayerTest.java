@@ -10,9 +10,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.TextBox;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -123,6 +126,13 @@ public abstract class PlayerTest {
     /** A tap on the middle of a sprite. */
     static void tap(Canvas canvas, ImageSprite sprite) {
         touch(canvas.getView(), (float) (sprite.X() + sprite.Width() / 2.0), (float) (sprite.Y() + sprite.Height() / 2.0));
+    }
+
+    /** The answer typed into the box, then the OK button pressed. */
+    static void answer(TextBox box, Button ok, String text) {
+        ((EditText) box.getView()).setText(text);
+        ok.getView().performClick();
+        idleFor(0);
     }
 
     /** A tap on the list's item of that text. */

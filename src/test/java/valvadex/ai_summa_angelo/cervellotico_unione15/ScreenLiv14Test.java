@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv14Test extends PlayerTest {
     /** The bank (Sprite4) spans (82, 23) … (282, 223); a coin counts when the finger ends in 100 < x < 200, -10 < y < 90. */
-    static void answer(ScreenLiv14 level, String text) {
-        ((EditText) level.CasellaDiTesto2.getView()).setText(text);
-        level.Pulsante2.getView().performClick();
-    }
 
     @Test
     public void coinsInTheBankThenEightTapsBreakItAndEightIsRight() {
@@ -40,7 +35,7 @@ public class ScreenLiv14Test extends PlayerTest {
         assertEquals(7, logged("Sound").stream().filter("Play tap.mp3"::equals).count());
         assertEquals("Play rottura.mp3", logged("Sound").get(9));
 
-        answer(level, "8");
+        answer(level.CasellaDiTesto2, level.Pulsante2, "8");
         assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals("Play esatto.mp3", logged("Sound").get(10));
         assertEquals("15", progress());
@@ -57,14 +52,14 @@ public class ScreenLiv14Test extends PlayerTest {
         ScreenLiv14 level = (ScreenLiv14) next(previous);
         assertTrue(level.Sprite13.Visible() && level.Sprite11.Visible());
         assertEquals("2.png", level.Sprite4.Picture());
-        answer(level, "8");
+        answer(level.CasellaDiTesto2, level.Pulsante2, "8");
         assertEquals("15", progress());
     }
 
     @Test
     public void anotherNumberIsWrongAndClearsTheBox() {
         ScreenLiv14 level = (ScreenLiv14) playFrom("14");
-        answer(level, "7");
+        answer(level.CasellaDiTesto2, level.Pulsante2, "7");
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
         Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);

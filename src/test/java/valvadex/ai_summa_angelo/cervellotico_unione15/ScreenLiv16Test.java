@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +16,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv16Test extends PlayerTest {
-    private static void answer(ScreenLiv16 level, String text) {
-        ((EditText) level.CasellaDiTesto1.getView()).setText(text);
-        level.Pulsante1.getView().performClick();
-        idleFor(0);
-    }
 
     @Test
     public void nineIsTheMissingNumber() {
         ScreenLiv16 level = (ScreenLiv16) playFrom("16");
-        answer(level, "9");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "9");
         assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals("17", progress());
         assertTrue(logged("Sound").contains("Play esatto.mp3"));
@@ -41,12 +35,12 @@ public class ScreenLiv16Test extends PlayerTest {
     public void anotherNumberOrAnEmptyBoxAsksAgainAndClearsTheBox() {
         ScreenLiv16 level = (ScreenLiv16) playFrom("16");
         Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        answer(level, "19");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "19");
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(500, shadowOf(vibrator).getMilliseconds());
         assertEquals("", level.CasellaDiTesto1.Text());
         idleFor(500);
-        answer(level, "");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "");
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(List.of("Play errore.mp3", "Play errore.mp3"), logged("Sound"));
         idleFor(500);

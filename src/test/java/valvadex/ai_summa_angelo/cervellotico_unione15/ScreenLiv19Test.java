@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +15,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv19Test extends PlayerTest {
-    private static void answer(ScreenLiv19 level, String text) {
-        ((EditText) level.CasellaDiTesto1.getView()).setText(text);
-        level.Pulsante1.getView().performClick();
-        idleFor(0);
-    }
 
     @Test
     public void fortySixOpensLevelTwenty() {
         ScreenLiv19 level = (ScreenLiv19) playFrom("19");
-        answer(level, "46");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "46");
         assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals("20", progress());
         assertTrue(logged("Sound").contains("Play esatto.mp3"));
@@ -39,7 +33,7 @@ public class ScreenLiv19Test extends PlayerTest {
     @Test
     public void anotherNumberAsksAgainAndClearsTheBox() {
         ScreenLiv19 level = (ScreenLiv19) playFrom("19");
-        answer(level, "64");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "64");
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertTrue(logged("Sound").contains("Play errore.mp3"));
         Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);

@@ -17,17 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv5Test extends PlayerTest {
-    private static void answer(ScreenLiv5 level, String text) {
-        ((EditText) level.CasellaDiTesto1.getView()).setText(text);
-        level.Pulsante1.getView().performClick();
-        idleFor(0);
-    }
 
     @Test
     public void elevenTrianglesOpenLevelSix() {
         ScreenLiv5 level = (ScreenLiv5) playFrom("5");
         assertFalse(level.sprEsatto.Visible());
-        answer(level, "11");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "11");
         assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
         assertEquals("6", progress());
@@ -41,7 +36,7 @@ public class ScreenLiv5Test extends PlayerTest {
     @Test
     public void anotherNumberAsksAgainAndClearsTheBox() {
         ScreenLiv5 level = (ScreenLiv5) playFrom("5");
-        answer(level, "12");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "12");
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertTrue(logged("Sound").contains("Play errore.mp3"));
         Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
@@ -70,7 +65,7 @@ public class ScreenLiv5Test extends PlayerTest {
     @Test
     public void theTypedTextIsComparedAsANumber() {
         ScreenLiv5 level = (ScreenLiv5) playFrom("5");
-        answer(level, "011");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "011");
         assertEquals("6", progress());
     }
 }

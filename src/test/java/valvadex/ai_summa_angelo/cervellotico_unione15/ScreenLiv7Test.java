@@ -17,17 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv7Test extends PlayerTest {
-    private static void answer(ScreenLiv7 level, String text) {
-        ((EditText) level.CasellaDiTesto1.getView()).setText(text);
-        level.Pulsante1.getView().performClick();
-        idleFor(0);
-    }
 
     @Test
     public void eightyIsTheNumberUnderTheCar() {
         ScreenLiv7 level = (ScreenLiv7) playFrom("7");
         assertFalse(level.sprEsatto.Visible());
-        answer(level, "80");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "80");
         assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
         assertEquals("8", progress());
@@ -42,7 +37,7 @@ public class ScreenLiv7Test extends PlayerTest {
     @Test
     public void anotherNumberAsksAgain() {
         ScreenLiv7 level = (ScreenLiv7) playFrom("7");
-        answer(level, "81");
+        answer(level.CasellaDiTesto1, level.Pulsante1, "81");
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertTrue(logged("Sound").contains("Play errore.mp3"));
         Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
