@@ -8,13 +8,15 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
+    /** Arity packed as (max << 12) | min; a negative max means any number. */
+    public final int numArgs;
     private final Object name;
 
-    /** numArgs packs the arity as (max << 12) | min; the module's match methods check it. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
+        this.numArgs = numArgs;
     }
 
     @Override

@@ -60,12 +60,11 @@ public class runtime extends ModuleBody implements Runnable {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
-    // The primitives: arity is (max << 12) | min, as the screens pack it.
+    // The primitives, called with the arity their ModuleMethods were made with.
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        int arity = proc.selector <= 3 || proc.selector == 5 ? 2 : proc.selector == 7 || proc.selector == 8 ? 0 : 1;
-        if (proc.module != this || args.length != arity) {
+        if (proc.module != this || args.length < (proc.numArgs & 0xFFF) || args.length > proc.numArgs >> 12) {
             return super.matchN(proc, args, ctx);
         }
         ctx.values = args;

@@ -17,7 +17,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     private final CanvasView view;
     private final List<Sprite> sprites = new ArrayList<>();
-    private int paintColor;
 
     public Canvas(ComponentContainer container) {
         super(container);
@@ -65,9 +64,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         view.setBackground(new BitmapDrawable(form.getResources(), MediaUtil.getBitmap(form, path)));
     }
 
-    /** The colour of lines and shapes drawn on the canvas; these screens draw none. */
+    /** The colour of lines and shapes drawn on the canvas; these screens draw none, so it has nothing to colour. */
     public void PaintColor(int argb) {
-        paintColor = argb;
     }
 
     private class CanvasView extends View {

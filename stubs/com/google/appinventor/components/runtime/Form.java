@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
@@ -163,7 +162,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** 1 left, 3 centre, 2 right. */
     public void AlignHorizontal(int alignment) {
-        content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        content.setGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {

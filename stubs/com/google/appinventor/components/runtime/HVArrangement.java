@@ -35,8 +35,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** 1 left, 3 centre, 2 right. */
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        horizontal = horizontalGravity(alignment);
         view.setGravity(horizontal | vertical);
+    }
+
+    /** 1 left, 3 centre, 2 right, as an Android gravity. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
     }
 
     /** 1 top, 2 centre, 3 bottom. */
