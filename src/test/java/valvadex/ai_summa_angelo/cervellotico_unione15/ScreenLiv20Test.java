@@ -33,7 +33,7 @@ public class ScreenLiv20Test extends PlayerTest {
         return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
     }
 
-    /** The phone held with that pitch and roll (degrees); the Angle is atan2(pitch, roll). */
+    /** The phone held with that pitch and roll (degrees, -90…90; a negative roll lowers the right edge). */
     private void tilt(float pitch, float roll) {
         sensors().sendSensorEventToListeners(SensorEventBuilder.newBuilder()
             .setSensor(orientation).setValues(new float[] {0, pitch, roll}).setTimestamp(1).build());
@@ -42,11 +42,13 @@ public class ScreenLiv20Test extends PlayerTest {
     @Test
     public void tiltedRightTheHenWalksToHerEggsAndLevel21Opens() {
         ScreenLiv20 level = (ScreenLiv20) playFrom("20");
-        tilt(60, 0);
+        idleFor(1000);
+        tilt(0, 0);
         idleFor(1000);
         assertEquals(3, level.sprGallina.X(), 0);
+        assertEquals(46, level.sprGallina.Y(), 0);
         assertEquals("galliina.png", level.sprGallina.Picture());
-        tilt(-10, 100);
+        tilt(-5, -30);
         idleFor(100);
         assertEquals("galliina3.png", level.sprGallina.Picture());
         assertEquals(List.of("Play gallina.mp3"), logged("Sound"));
@@ -66,10 +68,10 @@ public class ScreenLiv20Test extends PlayerTest {
     @Test
     public void tiltingOutOfRangeMidWalkSendsTheHenBack() {
         ScreenLiv20 level = (ScreenLiv20) playFrom("20");
-        tilt(-10, 100);
+        tilt(-5, -30);
         idleFor(500);
         assertTrue(level.sprGallina.X() > 3);
-        tilt(0, -100);
+        tilt(0, 30);
         idleFor(100);
         assertEquals(3, level.sprGallina.X(), 0);
         assertEquals(46, level.sprGallina.Y(), 0);
@@ -87,7 +89,6 @@ public class ScreenLiv20Test extends PlayerTest {
     @Test
     public void aTouchOnASpriteShowsTheErrorMarkCentredOnTheFinger() {
         ScreenLiv20 level = (ScreenLiv20) playFrom("20");
-        tilt(60, 0);
         touch(level.Stage1.getView(), 273, 126);
         assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's OrientationSensor: reads the device's orientation sensor while its screen is in front.
 // Angle is the direction a ball on the screen would roll, in degrees counter-clockwise from the right (as a sprite's
-// Heading): from the roll (right edge down, rolls right) and the pitch (top edge down, rolls up).
+// Heading): from the pitch (top edge down, rolls up) and the roll, which enters with its sign turned (the sensor's roll
+// grows as the right edge rises; right edge down, the ball rolls right).
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public class OrientationSensor implements Component, SensorEventListener, OnResu
     }
 
     public float Angle() {
-        return (float) Math.toDegrees(Math.atan2(pitch, roll));
+        return (float) Math.toDegrees(Math.atan2(pitch, -roll));
     }
 
     @Override
