@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a button with a text; a click fires Click.
+// Stand-in for App Inventor's Button: a button with a text, shown as the screen sets it; a click fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -12,6 +12,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(form);
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
