@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language current;
-
+    /** Kawa makes this language the running code's; the stand-ins follow one language, so nothing is kept. */
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -33,9 +33,6 @@ public class ModuleMethod extends Procedure {
             case 2:
                 match = module.match2(this, args[0], args[1], ctx);
                 break;
-            case 3:
-                match = module.match3(this, args[0], args[1], args[2], ctx);
-                break;
             case 4:
                 match = module.match4(this, args[0], args[1], args[2], args[3], ctx);
                 break;
@@ -53,8 +50,6 @@ public class ModuleMethod extends Procedure {
                 return module.apply1(this, ctx.value1);
             case 2:
                 return module.apply2(this, ctx.value1, ctx.value2);
-            case 3:
-                return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
             case 4:
                 return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
             default:

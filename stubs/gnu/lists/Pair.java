@@ -1,8 +1,6 @@
 // Stand-in for Kawa 1.x gnu.lists.Pair: one cell of a Scheme list.
 package gnu.lists;
 
-import java.util.Objects;
-
 public class Pair extends LList {
     Object car;
     Object cdr;
@@ -22,15 +20,5 @@ public class Pair extends LList {
 
     public Object getCdr() {
         return cdr;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(car, ((Pair) other).car) && Objects.equals(cdr, ((Pair) other).cdr);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(car, cdr);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure (Kawa 3.x on Maven Central has another API): a callable Scheme value.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -23,16 +18,9 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** Kawa keeps a procedure's source location here; nothing reads it. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style formatting (~A and ~S put in the next argument).
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style formatting (~A puts in the next argument).
 package gnu.kawa.functions;
 
 public class Format {
@@ -10,10 +10,8 @@ public class Format {
             char c = text.charAt(i);
             if (c == '~' && i + 1 < text.length()) {
                 char directive = Character.toUpperCase(text.charAt(++i));
-                if (directive == 'A' || directive == 'S') {
+                if (directive == 'A') {
                     out.append(next < args.length ? args[next++] : "");
-                } else if (directive == '%') {
-                    out.append('\n');
                 } else {
                     out.append(directive);
                 }

@@ -24,7 +24,8 @@ public class ScreenLiv16$frame extends ModuleBody {
 
    /**
     * Thunks, property setters and handlers without arguments. From 32 to 57 each component has two
-    * property thunks with the same body: the first (even) for the REPL, the second for $define.
+    * property thunks with the same body: the first for the REPL, the second for $define. The first
+    * is even, except for lisMenu (37) and oroOrologio (51), whose pairs follow a handler.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {

@@ -1,5 +1,8 @@
 package valvadex.ai_summa_angelo.cervellotico_unione15;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as a player would: launched as Android's launcher does, then by touches, clicks and time. */
 public abstract class PlayerTest {
@@ -152,5 +157,26 @@ public abstract class PlayerTest {
     static String errorShown() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    /**
+     * The level solved: "Esatto!", esatto.mp3 played and the next level saved, with no screen asked for yet; then,
+     * 500 ms later, the music stopped. The caller checks the screen asked for then.
+     */
+    static void assertSolved(Activity level, String saved) {
+        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
+        assertTrue(logged("Sound").contains("Play esatto.mp3"));
+        assertEquals(saved, progress());
+        assertNull(shadowOf(level).peekNextStartedActivity());
+        assertNull(errorShown());
+        idleFor(500);
+        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+    }
+
+    /** A mistake: "Riprova...", errore.mp3 played and a 500 ms vibration. */
+    static void assertMistake(Activity level) {
+        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
+        assertTrue(logged("Sound").contains("Play errore.mp3"));
+        assertEquals(500, shadowOf((Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 }

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv12Test extends PlayerTest {
@@ -25,11 +22,8 @@ public class ScreenLiv12Test extends PlayerTest {
         assertEquals(283, level.linea.X(), 0);
         assertEquals(80, level.linea.Y(), 0);
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play esatto.mp3"), logged("Sound"));
-        assertEquals("13", progress());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "13");
         assertTrue(next(level) instanceof ScreenLiv13);
     }
 
@@ -41,9 +35,7 @@ public class ScreenLiv12Test extends PlayerTest {
         assertTrue(level.sprErrore.Visible());
         assertEquals(150, level.sprErrore.X(), 0);
         assertEquals(50, level.sprErrore.Y(), 0);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         idleFor(500);
         assertFalse(level.sprErrore.Visible());
 

@@ -3,15 +3,11 @@ package valvadex.ai_summa_angelo.cervellotico_unione15;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv13Test extends PlayerTest {
@@ -29,11 +25,8 @@ public class ScreenLiv13Test extends PlayerTest {
         assertEquals(96, level.Sprite7.X(), 0);
         assertEquals(79, level.Sprite7.Y(), 0);
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play esatto.mp3"), logged("Sound"));
-        assertEquals("14", progress());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "14");
         assertTrue(next(level) instanceof ScreenLiv14);
     }
 
@@ -62,10 +55,8 @@ public class ScreenLiv13Test extends PlayerTest {
         assertTrue(level.sprErrore.Visible());
         assertEquals(252 + 12.5 - 50, level.sprErrore.X(), 0);
         assertEquals(53 + 12.5 - 50, level.sprErrore.Y(), 0);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         idleFor(500);
         assertFalse(level.sprErrore.Visible());
 

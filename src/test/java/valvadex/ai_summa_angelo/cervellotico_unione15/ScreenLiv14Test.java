@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv14Test extends PlayerTest {
@@ -36,11 +33,8 @@ public class ScreenLiv14Test extends PlayerTest {
         assertEquals("Play rottura.mp3", logged("Sound").get(9));
 
         answer(level.CasellaDiTesto2, level.Pulsante2, "8");
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals("Play esatto.mp3", logged("Sound").get(10));
-        assertEquals("15", progress());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "15");
         assertTrue(errorShown().contains("ScreenLiv15"));
     }
 
@@ -60,10 +54,8 @@ public class ScreenLiv14Test extends PlayerTest {
     public void anotherNumberIsWrongAndClearsTheBox() {
         ScreenLiv14 level = (ScreenLiv14) playFrom("14");
         answer(level.CasellaDiTesto2, level.Pulsante2, "7");
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertEquals("", level.CasellaDiTesto2.Text());
         assertEquals("14", progress());
         idleFor(1000);

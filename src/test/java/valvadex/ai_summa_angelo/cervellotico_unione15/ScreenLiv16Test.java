@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,7 @@ public class ScreenLiv16Test extends PlayerTest {
     public void nineIsTheMissingNumber() {
         ScreenLiv16 level = (ScreenLiv16) playFrom("16");
         answer(level.CasellaDiTesto1, level.Pulsante1, "9");
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
-        assertEquals("17", progress());
-        assertTrue(logged("Sound").contains("Play esatto.mp3"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "17");
         assertTrue(errorShown().contains("ScreenLiv17"));
         assertFalse(level.isFinishing());
     }
@@ -34,10 +27,8 @@ public class ScreenLiv16Test extends PlayerTest {
     @Test
     public void anotherNumberOrAnEmptyBoxAsksAgainAndClearsTheBox() {
         ScreenLiv16 level = (ScreenLiv16) playFrom("16");
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
         answer(level.CasellaDiTesto1, level.Pulsante1, "19");
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertEquals("", level.CasellaDiTesto1.Text());
         idleFor(500);
         answer(level.CasellaDiTesto1, level.Pulsante1, "");

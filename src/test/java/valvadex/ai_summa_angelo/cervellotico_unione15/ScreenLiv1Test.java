@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv1Test extends PlayerTest {
@@ -21,13 +18,8 @@ public class ScreenLiv1Test extends PlayerTest {
         ScreenLiv1 level = (ScreenLiv1) playFrom("1");
         assertFalse(level.sprEsatto.Visible());
         tap(level.Stage1, level.sprOrso);
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("2", progress());
-        assertTrue(logged("Sound").contains("Play esatto.mp3"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "2");
         assertTrue(errorShown().contains("Screen2"));
         assertFalse(level.isFinishing());
     }
@@ -37,10 +29,7 @@ public class ScreenLiv1Test extends PlayerTest {
         ScreenLiv1 level = (ScreenLiv1) playFrom("1");
         idleFor(1000);
         tap(level.Stage1, level.sprFarfalla);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
-        assertTrue(logged("Sound").contains("Play errore.mp3"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertTrue(level.sprErrore.Visible());
         assertTrue(level.sprErrore.X() >= level.sprFarfalla.X() && level.sprErrore.X() < level.sprFarfalla.X() + level.sprFarfalla.Width());
         assertEquals("1", progress());

@@ -55,13 +55,9 @@ public class ScreenLiv20Test extends PlayerTest {
         idleFor(1300);
         // The hen's right edge (X + 100) has passed the eggs' left edge (223): she stops there.
         assertEquals(133, level.sprGallina.X(), 0);
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
-        assertTrue(logged("Sound").contains("Play esatto.mp3"));
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("21", progress());
-        idleFor(500);
+        assertSolved(level, "21");
         assertEquals(133, level.sprGallina.X(), 0);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
         assertTrue(next(level) instanceof ScreenLiv21);
     }
 
@@ -90,8 +86,8 @@ public class ScreenLiv20Test extends PlayerTest {
     public void aTouchOnASpriteShowsTheErrorMarkCentredOnTheFinger() {
         ScreenLiv20 level = (ScreenLiv20) playFrom("20");
         touch(level.Stage1.getView(), 273, 126);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
+        assertMistake(level);
         assertTrue(level.sprErrore.Visible());
         assertEquals(223, level.sprErrore.X(), 0);
         assertEquals(76, level.sprErrore.Y(), 0);

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv21Test extends PlayerTest {
@@ -25,11 +22,8 @@ public class ScreenLiv21Test extends PlayerTest {
         assertEquals(25, level.Sprite2.X(), 0);
         assertEquals(48, level.Sprite2.Y(), 0);
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play esatto.mp3"), logged("Sound"));
-        assertEquals("22", progress());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "22");
         assertTrue(errorShown().contains("ScreenLiv22"));
         assertFalse(level.isFinishing());
     }
@@ -41,10 +35,8 @@ public class ScreenLiv21Test extends PlayerTest {
         assertTrue(level.sprErrore.Visible());
         assertEquals(100, level.sprErrore.X(), 0);
         assertEquals(100, level.sprErrore.Y(), 0);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         idleFor(500);
         assertFalse(level.sprErrore.Visible());
         assertEquals("21", progress());

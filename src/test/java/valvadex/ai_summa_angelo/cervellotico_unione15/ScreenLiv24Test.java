@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.util.Collections;
 import java.util.List;
@@ -29,13 +27,9 @@ public class ScreenLiv24Test extends PlayerTest {
         ScreenLiv24 level = (ScreenLiv24) playFrom("24");
         assertFalse(level.sprEsatto.Visible());
         touchBall(level, 0, 0);
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("1", progress());
         assertEquals(List.of("Play esatto.mp3"), logged("Sound"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "1");
         assertTrue(errorShown().contains("ScreenFinale"));
         assertFalse(level.isFinishing());
     }
@@ -45,7 +39,7 @@ public class ScreenLiv24Test extends PlayerTest {
         ScreenLiv24 level = (ScreenLiv24) playFrom("24");
         for (ImageSprite wrong : new ImageSprite[] {level.sprTriangolo, level.sprrettangolo, level.sprStella, level.sprOttagono}) {
             tap(level.Stage1, wrong);
-            assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
+            assertMistake(level);
             assertTrue(level.sprErrore.Visible());
             assertEquals(wrong.X() + wrong.Width() / 2, level.sprErrore.X(), 0);
             assertEquals(wrong.Y() + wrong.Height() / 2, level.sprErrore.Y(), 0);
@@ -55,7 +49,6 @@ public class ScreenLiv24Test extends PlayerTest {
         }
         assertEquals(4, ShadowToast.shownToastCount());
         assertEquals(Collections.nCopies(4, "Play errore.mp3"), logged("Sound"));
-        assertEquals(500, shadowOf((Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals("24", progress());
         assertNull(shadowOf(level).getNextStartedActivity());
     }

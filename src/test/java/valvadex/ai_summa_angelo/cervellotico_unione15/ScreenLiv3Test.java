@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.util.Collections;
 import java.util.List;
@@ -23,13 +21,9 @@ public class ScreenLiv3Test extends PlayerTest {
         ScreenLiv3 level = (ScreenLiv3) playFrom("3");
         assertFalse(level.sprEsatto.Visible());
         tap(level.Stage1, level.sprSole);
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("4", progress());
         assertEquals(List.of("Play esatto.mp3"), logged("Sound"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "4");
         assertTrue(errorShown().contains("ScreenLiv4"));
         assertFalse(level.isFinishing());
     }
@@ -39,7 +33,7 @@ public class ScreenLiv3Test extends PlayerTest {
         ScreenLiv3 level = (ScreenLiv3) playFrom("3");
         for (ImageSprite wrong : new ImageSprite[] {level.sprGiraffa, level.sprAquila, level.sprAereo}) {
             tap(level.Stage1, wrong);
-            assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
+            assertMistake(level);
             assertTrue(level.sprErrore.Visible());
             double x = level.sprErrore.X();
             double y = level.sprErrore.Y();
@@ -50,7 +44,6 @@ public class ScreenLiv3Test extends PlayerTest {
         }
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(Collections.nCopies(3, "Play errore.mp3"), logged("Sound"));
-        assertEquals(500, shadowOf((Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals("3", progress());
         assertNull(shadowOf(level).getNextStartedActivity());
     }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import android.widget.EditText;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +20,8 @@ public class ScreenLiv5Test extends PlayerTest {
         ScreenLiv5 level = (ScreenLiv5) playFrom("5");
         assertFalse(level.sprEsatto.Visible());
         answer(level.CasellaDiTesto1, level.Pulsante1, "11");
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("6", progress());
-        assertTrue(logged("Sound").contains("Play esatto.mp3"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "6");
         assertTrue(next(level) instanceof ScreenLiv6);
     }
 
@@ -37,10 +29,7 @@ public class ScreenLiv5Test extends PlayerTest {
     public void anotherNumberAsksAgainAndClearsTheBox() {
         ScreenLiv5 level = (ScreenLiv5) playFrom("5");
         answer(level.CasellaDiTesto1, level.Pulsante1, "12");
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
-        assertTrue(logged("Sound").contains("Play errore.mp3"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertEquals("", level.CasellaDiTesto1.Text());
         assertEquals("5", progress());
         idleFor(500);

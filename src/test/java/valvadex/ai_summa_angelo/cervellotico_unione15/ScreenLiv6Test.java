@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Ball;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLiv6Test extends PlayerTest {
@@ -38,11 +35,8 @@ public class ScreenLiv6Test extends PlayerTest {
         assertFalse(level.Palla3.Visible());
         assertEquals(120, level.Palla1.Radius());
         assertEquals(List.of("Play ingrandimento.mp3", "Play ingrandimento.mp3", "Play esatto.mp3"), logged("Sound"));
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("7", progress());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "7");
         assertTrue(next(level) instanceof ScreenLiv7);
     }
 
@@ -88,10 +82,8 @@ public class ScreenLiv6Test extends PlayerTest {
     public void aTapOnABallWithoutDraggingShowsTheErrorWhereTheFingerLifts() {
         ScreenLiv6 level = (ScreenLiv6) playFrom("6");
         touch(level.Stage1.getView(), 249, 51);
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Play errore.mp3"), logged("Sound"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertTrue(level.sprErrore.Visible());
         assertEquals(249, level.sprErrore.X(), 0);
         assertEquals(51, level.sprErrore.Y(), 0);

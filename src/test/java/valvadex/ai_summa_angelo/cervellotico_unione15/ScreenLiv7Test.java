@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Vibrator;
 import android.widget.EditText;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +20,8 @@ public class ScreenLiv7Test extends PlayerTest {
         ScreenLiv7 level = (ScreenLiv7) playFrom("7");
         assertFalse(level.sprEsatto.Visible());
         answer(level.CasellaDiTesto1, level.Pulsante1, "80");
-        assertEquals("Esatto!", ShadowToast.getTextOfLatestToast());
         assertTrue(level.sprEsatto.Visible());
-        assertEquals("8", progress());
-        assertTrue(logged("Sound").contains("Play esatto.mp3"));
-        assertNull(errorShown());
-        idleFor(500);
-        assertEquals(List.of("Stop base.mp3"), logged("Player"));
+        assertSolved(level, "8");
         assertTrue(errorShown().contains("ScreenLiv8"));
         assertFalse(level.isFinishing());
     }
@@ -38,10 +30,7 @@ public class ScreenLiv7Test extends PlayerTest {
     public void anotherNumberAsksAgain() {
         ScreenLiv7 level = (ScreenLiv7) playFrom("7");
         answer(level.CasellaDiTesto1, level.Pulsante1, "81");
-        assertEquals("Riprova...", ShadowToast.getTextOfLatestToast());
-        assertTrue(logged("Sound").contains("Play errore.mp3"));
-        Vibrator vibrator = (Vibrator) level.getSystemService(Context.VIBRATOR_SERVICE);
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        assertMistake(level);
         assertEquals("7", progress());
         idleFor(500);
         assertNull(shadowOf(level).getNextStartedActivity());

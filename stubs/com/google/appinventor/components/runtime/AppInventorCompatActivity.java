@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    /** Classic mode keeps Android's default theme; the stand-in has no other theme, so only the choice is kept. */
-    private static boolean classicMode;
-
+    /** Classic mode keeps Android's default theme; the stand-in has no other theme, so nothing is kept. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

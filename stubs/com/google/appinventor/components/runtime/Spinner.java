@@ -57,10 +57,6 @@ public class Spinner extends AndroidViewComponent {
         view.setPrompt(prompt);
     }
 
-    public String Selection() {
-        return selectedIndex < items.size() ? items.get(selectedIndex) : "";
-    }
-
     public void Selection(String value) {
         int index = items.indexOf(value);
         if (index >= 0) {
