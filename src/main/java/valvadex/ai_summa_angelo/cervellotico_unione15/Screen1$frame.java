@@ -286,7 +286,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -498,12 +498,12 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -513,7 +513,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -522,20 +522,16 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

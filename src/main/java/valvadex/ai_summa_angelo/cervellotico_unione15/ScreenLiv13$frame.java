@@ -308,11 +308,12 @@ public class ScreenLiv13$frame extends ModuleBody {
    }
 
    /**
-    * pc = 1 sends the stored value1 to apply1. Only selectors 2, 5, 7 and 14 check the type here.
+    * pc = 1 sends the stored value1 to apply1. Only selectors 5, 7 and 14 check the type here.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
          case 1:
+         case 2:
          case 3:
          case 12:
          case 13:
@@ -320,7 +321,6 @@ public class ScreenLiv13$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         case 2:
          case 14:
             if (!(value1 instanceof ScreenLiv13)) {
                return -786431;
@@ -495,12 +495,12 @@ public class ScreenLiv13$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof ScreenLiv13)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -510,7 +510,7 @@ public class ScreenLiv13$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -519,20 +519,16 @@ public class ScreenLiv13$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof ScreenLiv13)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

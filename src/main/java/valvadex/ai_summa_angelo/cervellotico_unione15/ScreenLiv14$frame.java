@@ -226,6 +226,8 @@ public class ScreenLiv14$frame extends ModuleBody
         // These selectors take any argument; it is stored as is, with no type check.
         callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 14:
+        if (!(arg1 instanceof Bundle)) return -786431;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 26:
         if (!(arg1 instanceof ScreenLiv14)) return -786431;
         callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
@@ -380,23 +382,24 @@ public class ScreenLiv14$frame extends ModuleBody
     switch (moduleMethod.selector) {
       case 22: callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 27:
-        if (!(arg1 instanceof ScreenLiv14)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 28:
-        if (!(arg1 instanceof ScreenLiv14)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
-        // The fourth argument is stored without a type check.
-        callContext.value3 = arg3; callContext.value4 = arg4;
+        // The third argument is stored without a type check.
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       default: return super.match4(moduleMethod,arg1,arg2,arg3,arg4,callContext);
     }

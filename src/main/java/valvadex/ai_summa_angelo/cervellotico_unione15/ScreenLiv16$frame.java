@@ -223,7 +223,6 @@ public class ScreenLiv16$frame extends ModuleBody {
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
-         case 2:
          case 14:
             if (!(value1 instanceof ScreenLiv16)) {
                return -786431;
@@ -242,6 +241,7 @@ public class ScreenLiv16$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 1:
+         case 2:
          case 3:
          case 12:
          case 13:
@@ -424,11 +424,11 @@ public class ScreenLiv16$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof ScreenLiv16)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
@@ -436,7 +436,7 @@ public class ScreenLiv16$frame extends ModuleBody {
                return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             context.value4 = value4;
@@ -444,19 +444,16 @@ public class ScreenLiv16$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof ScreenLiv16)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
+            // The third and fourth arguments are stored without a type check.
             context.value3 = value3;
-            // The fourth argument is stored without a type check.
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

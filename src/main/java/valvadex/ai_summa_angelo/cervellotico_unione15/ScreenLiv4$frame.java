@@ -121,7 +121,7 @@ public class ScreenLiv4$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2:
-      if (value instanceof ScreenLiv4) {
+      if (value instanceof Bundle) {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
@@ -269,13 +269,13 @@ public class ScreenLiv4$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (value1 instanceof ScreenLiv4) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (value2 instanceof Component) {
+        if (value2 instanceof String) {
           context.value2 = value2;
           if (value3 instanceof String) {
             context.value3 = value3;
-            if (value4 instanceof String) {
+            if (value4 instanceof Object[]) {
               context.value4 = value4;
               context.proc = method;
               context.pc = 4;
@@ -290,20 +290,17 @@ public class ScreenLiv4$frame extends ModuleBody {
       } 
       return -786431;
     case 16:
-      if (value1 instanceof ScreenLiv4) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (value2 instanceof Component) {
+        if (value2 instanceof String) {
           context.value2 = value2;
-          if (value3 instanceof String) {
-            context.value3 = value3;
-            // Selector 16 does not type-check the third or fourth argument. apply4 reads the third
-            // as a flag and casts the fourth itself.
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          } 
-          return -786429;
+          // Selector 16 does not type-check the third or fourth argument. apply4 reads the third
+          // as a flag and casts the fourth itself.
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         } 
         return -786430;
       } 

@@ -336,7 +336,7 @@ public class ScreenLiv6$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 5:
-            if (!(value1 instanceof ScreenLiv6)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -561,12 +561,12 @@ public class ScreenLiv6$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 18:
-            if (!(value1 instanceof ScreenLiv6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -576,7 +576,7 @@ public class ScreenLiv6$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -585,20 +585,16 @@ public class ScreenLiv6$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 19:
-            if (!(value1 instanceof ScreenLiv6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
