@@ -42,14 +42,10 @@ public class ScreenLiv13$frame extends ModuleBody {
             return ScreenLiv13.falseValue();
          case 29:
             return ScreenLiv13.esattoHandler();
-         // The names read the other way round here: esattoHandlerGetter() is the p$esatto body
-         // (the procedure esattoHandlerAlt() returns, selector 30), and esattoHandlerAlt() is the
-         // getter queued with addToGlobalVars (selector 31). Swapping them would run the success
-         // feedback while the globals are created, or leave p$esatto bound to a getter.
          case 30:
-            return ScreenLiv13.esattoHandlerGetter();
+            return ScreenLiv13.esattoHandlerRepl();
          case 31:
-            return ScreenLiv13.esattoHandlerAlt();
+            return ScreenLiv13.esattoHandlerGetter();
          // From 33 on, each component has a REPL property thunk followed by the compiled twin, the
          // one queued with addToComponents.
          case 33:

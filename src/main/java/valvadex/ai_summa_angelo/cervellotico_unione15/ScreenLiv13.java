@@ -73,8 +73,8 @@ public class ScreenLiv13 extends Form implements Runnable {
     static ModuleMethod zeroIntAltMethod = null;
     static ModuleMethod falseValueMethod = null;
     static ModuleMethod esattoHandlerMethod = null;
-    static ModuleMethod esattoHandlerAltMethod = null;
     static ModuleMethod esattoHandlerGetterMethod = null;
+    static ModuleMethod esattoHandlerReplMethod = null;
     static ModuleMethod screenPropsMethod = null;
     static ModuleMethod verticalPropsMethod = null;
     static ModuleMethod verticalPropsAltMethod = null;
@@ -690,8 +690,8 @@ public class ScreenLiv13 extends Form implements Runnable {
         zeroIntAltMethod = new ModuleMethod(frame, 27, null, 0);
         falseValueMethod = new ModuleMethod(frame, 28, null, 0);
         esattoHandlerMethod = new ModuleMethod(frame, 29, null, 0);
-        esattoHandlerGetterMethod = new ModuleMethod(frame, 30, null, 0);
-        esattoHandlerAltMethod = new ModuleMethod(frame, 31, null, 0);
+        esattoHandlerReplMethod = new ModuleMethod(frame, 30, null, 0);
+        esattoHandlerGetterMethod = new ModuleMethod(frame, 31, null, 0);
         // Four arguments, matching what dispatchGenericEvent passes for Touched: component,
         // notAlreadyHandled, x and y.
         this.any$ImageSprite$Touched = new ModuleMethod(frame, 32, Lit52, 16388);
@@ -798,7 +798,7 @@ public class ScreenLiv13 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit32, esattoHandlerMethod), result);
         } else {
-            addToGlobalVars(Lit32, esattoHandlerAltMethod);
+            addToGlobalVars(Lit32, esattoHandlerGetterMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addToCurrentFormEnvironment(Lit52, this.any$ImageSprite$Touched), result);
@@ -1165,14 +1165,14 @@ public class ScreenLiv13 extends Form implements Runnable {
      * Returns the procedure rather than running it, so applying this thunk binds p$esatto to a
      * callable.
      */
-    static Procedure esattoHandlerAlt() {
-        return esattoHandlerGetterMethod;
+    static Procedure esattoHandlerGetter() {
+        return esattoHandlerReplMethod;
     }
 
     /**
      * Kept step for step identical to esattoHandler.
      */
-    static Object esattoHandlerGetter() throws Throwable {
+    static Object esattoHandlerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "esatto.mp3", Lit19);
         runtime.callComponentMethod(Lit17, Lit20, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit23, Lit24, LList.list1("Esatto!"), Lit38);
